@@ -52,7 +52,7 @@ class glm_f2b810a1_df77_42f3_ab65_6c44f3a64f5f_ColInfo_2 implements Serializable
       VALUES[18] = "55";
       VALUES[19] = "56";
       VALUES[20] = "59";
-      // The early entries are sparse, with gaps of varying size between them. The first stretch of
+      // The early entries are sparse, with gaps of varying size between them. The first long run of
       // consecutive numbers starts at index 41 with "536".
       VALUES[21] = "120";
       VALUES[22] = "126";
