@@ -21,7 +21,7 @@ class glm_f2b810a1_df77_42f3_ab65_6c44f3a64f5f_ColInfo_2 implements Serializable
    * method of its own leaves the class initializer small. If the table grows much further, it can
    * be split across more methods of this kind.
    */
-  static final class glm_f2b810a1_df77_42f3_ab65_6c44f3a64f5f_ColInfo_2_0 implements Serializable {
+  static final class Filler implements Serializable {
     /**
      * Writes every slot of the given array in one pass. The array must have at least 1143 slots.
      * The method does not check for null and does not clear or read any slot before writing it.
@@ -1194,6 +1194,6 @@ class glm_f2b810a1_df77_42f3_ab65_6c44f3a64f5f_ColInfo_2 implements Serializable
   static {
     // The table is filled exactly once, when this class is initialized. Any code that reads VALUES
     // after touching the class sees every slot already set.
-    glm_f2b810a1_df77_42f3_ab65_6c44f3a64f5f_ColInfo_2_0.fill(VALUES);
+    Filler.fill(VALUES);
   }
 }
