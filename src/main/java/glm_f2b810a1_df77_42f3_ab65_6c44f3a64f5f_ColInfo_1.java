@@ -37,7 +37,7 @@ class glm_f2b810a1_df77_42f3_ab65_6c44f3a64f5f_ColInfo_1 implements java.io.Seri
      * least 2439 elements. A null argument throws NullPointerException on the first store. Every
      * slot from 0 to 2438 is written exactly once, and no slot is left null.
      */
-    static final void fill( java.lang.String[] values) {
+    static final void fill(String[] values) {
       // Index 0 holds "1", the smallest string in lexicographic order. "1" is a prefix of every
       // later entry that begins with 1, and a prefix sorts before any longer string that starts
       // with it.
